@@ -19,8 +19,6 @@ public class GapMen extends DftBaseGameActivity {
 
     @Override
     public Cocos2dxGLSurfaceView onCreateView() {
-    	Cocos2dxGLSurfaceView glSurfaceView = super.onCreateView();
-
-    	return glSurfaceView;
+    	return super.onCreateView();
     }
 }
